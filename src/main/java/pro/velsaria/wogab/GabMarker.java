@@ -418,7 +418,7 @@ public class GabMarker {
         ArrayList<MyMarker> gab = new ArrayList<MyMarker>();
 
         gab.add(new MyMarker("coopec","coopec", Double.valueOf(Double.parseDouble("-3.88266855")),Double.valueOf(Double.parseDouble("5.3567206"))));
-        gab.add(new MyMarker("coopec","coopec", Double.valueOf(Double.parseDouble("4.00860931")),Double.valueOf(Double.parseDouble("5.28955723"))));
+        gab.add(new MyMarker("coopec","coopec", Double.valueOf(Double.parseDouble("-4.00860931")),Double.valueOf(Double.parseDouble("5.28955723"))));
         gab.add(new MyMarker("coopec","coopec", Double.valueOf(Double.parseDouble("-3.59723865")),Double.valueOf(Double.parseDouble("5.26941433"))));
         gab.add(new MyMarker("coopec","coopec", Double.valueOf(Double.parseDouble("-3.5017216666666666")),Double.valueOf(Double.parseDouble("6.726121666666668"))));
 
@@ -606,7 +606,7 @@ public class GabMarker {
         gab.add(new MyMarker("sgbci","sgbci", Double.valueOf(Double.parseDouble("-4.026926")),Double.valueOf(Double.parseDouble("5.354000"))));
         gab.add(new MyMarker("sgbci","sgbci", Double.valueOf(Double.parseDouble("-3.98112888")),Double.valueOf(Double.parseDouble("5.2768147"))));
         gab.add(new MyMarker("sgbci","sgbci", Double.valueOf(Double.parseDouble("-3.97658127")),Double.valueOf(Double.parseDouble("5.3400487"))));
-        gab.add(new MyMarker("sgbci","sgbci", Double.valueOf(Double.parseDouble("-400369035")),Double.valueOf(Double.parseDouble("5.3398726"))));
+        gab.add(new MyMarker("sgbci","sgbci", Double.valueOf(Double.parseDouble("-4.00369035")),Double.valueOf(Double.parseDouble("5.3398726"))));
         gab.add(new MyMarker("sgbci","sgbci", Double.valueOf(Double.parseDouble("-6.63355166")),Double.valueOf(Double.parseDouble("4.74590999"))));
         gab.add(new MyMarker("sgbci","sgbci", Double.valueOf(Double.parseDouble("-4.00365571")),Double.valueOf(Double.parseDouble("5.26902959"))));
         gab.add(new MyMarker("sgbci","sgbci", Double.valueOf(Double.parseDouble("-3.9645515")),Double.valueOf(Double.parseDouble("5.2591402"))));
@@ -646,7 +646,7 @@ public class GabMarker {
         gab.add(new MyMarker("sib","sib", Double.valueOf(Double.parseDouble("-4.0009868")),Double.valueOf(Double.parseDouble("5.2969353"))));
         gab.add(new MyMarker("sib","sib", Double.valueOf(Double.parseDouble("-4.0134641")),Double.valueOf(Double.parseDouble("5.3096122"))));
         gab.add(new MyMarker("sib","sib", Double.valueOf(Double.parseDouble("-4.006377")),Double.valueOf(Double.parseDouble("5.296495"))));
-        gab.add(new MyMarker("sib","sib", Double.valueOf(Double.parseDouble("-3.98209721")),Double.valueOf(Double.parseDouble("525840771"))));
+        gab.add(new MyMarker("sib","sib", Double.valueOf(Double.parseDouble("-3.98209721")),Double.valueOf(Double.parseDouble("5.25840771"))));
         gab.add(new MyMarker("sib","sib", Double.valueOf(Double.parseDouble("-3.96299165")),Double.valueOf(Double.parseDouble("5.25716024"))));
         // This exact pair occurs three times in the list: here, next, and once more a few entries
         // down. Each occurrence is a separate marker.

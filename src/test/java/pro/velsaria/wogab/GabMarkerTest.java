@@ -2,6 +2,7 @@ package pro.velsaria.wogab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,5 +115,14 @@ public class GabMarkerTest {
         ArrayList<MyMarker> second = GabMarker.GabAll();
         assertEquals(312, second.size());
         assertNotSame(firstMarker, second.get(0));
+    }
+
+    @Test
+    public void everyMarkerLiesInCoteDIvoire(){
+        for (MyMarker marker : GabMarker.GabAll()) {
+            String place = marker.getLabel() + " " + marker.getLongitude() + " " + marker.getLatitude();
+            assertTrue(place, marker.getLongitude() >= -9 && marker.getLongitude() <= -2);
+            assertTrue(place, marker.getLatitude() >= 4 && marker.getLatitude() <= 11);
+        }
     }
 }
