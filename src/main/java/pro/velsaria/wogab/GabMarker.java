@@ -574,7 +574,7 @@ public class GabMarker {
         gab.add(new MyMarker("orange","orange", Double.valueOf(Double.parseDouble("-5.05859")),Double.valueOf(Double.parseDouble("7.67886"))));
 
         // The next entry repeats this pair, and mg, wu and africard each list it once more. GabAll
-        // therefore holds five markers here: two orange, one mg, one wu.
+        // therefore holds four markers here: two orange, one mg, one wu.
         gab.add(new MyMarker("orange","orange", Double.valueOf(Double.parseDouble("-3.9929166666666664")),Double.valueOf(Double.parseDouble("5.387643333333333"))));
         gab.add(new MyMarker("orange","orange", Double.valueOf(Double.parseDouble("-3.9929166666666664")),Double.valueOf(Double.parseDouble("5.387643333333333"))));
         // The same pair is used by wu and africard.
